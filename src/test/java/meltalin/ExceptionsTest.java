@@ -48,9 +48,7 @@ public class ExceptionsTest {
         assertEquals(3, e.getClvError());
         assertEquals("pack", e.getInfoError());
         assertNull(e.getTrows());
-        e = assertThrows(ExceptionPack.class, () -> {
-            throw new ExceptionPack(3, "pack", causa);
-        });
+        e = new ExceptionPack(3, "pack", causa);
         assertSame(causa, e.getTrows());
         e.setClvError(30);
         e.setInfoError("otra");
@@ -68,9 +66,7 @@ public class ExceptionsTest {
         assertEquals(4, e.getClvError());
         assertEquals("poco", e.getInfoError());
         assertNull(e.getTrows());
-        e = assertThrows(ExceptionPocoEsperada.class, () -> {
-            throw new ExceptionPocoEsperada(4, "poco", causa);
-        });
+        e = new ExceptionPocoEsperada(4, "poco", causa);
         assertSame(causa, e.getTrows());
         e.setClvError(40);
         e.setInfoError("otra");
